@@ -194,7 +194,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
         java.lang.String sentenceCollectionFormatRepeatCount = null;
         int sentenceCollectionFormatDoneCountJavaLangObjectNullSentenceCollectionDoneCountInt0 = 0;
         java.lang.String sentenceCollectionFormatTodoCount = null;
-        java.lang.String randomSentenceSentenceStringRandomSentenceContinueLearningString = null;
+        int randomSentenceSentenceStringRandomSentenceContinueLearningString = 0;
         int randomSentenceViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -69,7 +69,7 @@ public class ActivityHtmlBindingImpl extends ActivityHtmlBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

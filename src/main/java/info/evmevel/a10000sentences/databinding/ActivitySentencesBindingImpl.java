@@ -69,8 +69,8 @@ public class ActivitySentencesBindingImpl extends ActivitySentencesBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns true for any id and stores nothing.
-        boolean variableSet = true;
+        // The layout has no variables, so it returns false for any id and stores nothing.
+        boolean variableSet = false;
             return variableSet;
     }
 
