@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,9 +54,11 @@ public class SentenceQuiz extends BaseObservable {
             return;
         }
         String correct = words.get(guessedWords);
+        Set<String> seen = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        seen.add(correct);
         List<String> candidates = new ArrayList<>();
         for (String word : words) {
-            if (!containsIgnoreCase(candidates, word) && !word.equalsIgnoreCase(correct)) {
+            if (seen.add(word)) {
                 candidates.add(word);
             }
         }
@@ -62,15 +66,6 @@ public class SentenceQuiz extends BaseObservable {
         candidates = new ArrayList<>(candidates.subList(0, Math.min(3, candidates.size())));
         candidates.add(RANDOM.nextInt(candidates.size() + 1), correct);
         answers = candidates.toArray(new String[4]);
-    }
-
-    private static boolean containsIgnoreCase(List<String> list, String word) {
-        for (String item : list) {
-            if (item.equalsIgnoreCase(word)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
