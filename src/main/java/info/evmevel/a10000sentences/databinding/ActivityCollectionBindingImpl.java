@@ -192,10 +192,9 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
         java.lang.String sentenceCollectionFormatSkippedCount = null;
         info.evmevel.a10000sentences.models.Language targetLanguage = mTargetLanguage;
         java.lang.String sentenceCollectionFormatRepeatCount = null;
-        int sentenceCollectionFormatDoneCountJavaLangObjectNullSentenceCollectionDoneCountInt0 = 0;
+        int downloadVisibility = 0;
         java.lang.String sentenceCollectionFormatTodoCount = null;
-        int randomSentenceSentenceStringRandomSentenceContinueLearningString = 0;
-        int randomSentenceViewVISIBLEViewGONE = 0;
+        int randomSentenceTextResId = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -221,13 +220,13 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
                 sentenceCollectionFormatSkippedCount = sentenceCollection.formatSkippedCount();
             }
             // read (sentenceCollection.getCount()) == (0)
-            boolean sentenceCollectionCountJavaLangObjectNull = (sentenceCollectionCount) == (0);
+            boolean sentenceCollectionCountZero = (sentenceCollectionCount) == (0);
             // read (sentenceCollection.doneCount) == (0)
-            boolean sentenceCollectionDoneCountJavaLangObjectNull = (sentenceCollectionDoneCount) == (0);
+            boolean sentenceCollectionDoneCountZero = (sentenceCollectionDoneCount) == (0);
         // Only the local copy gains these bits; mDirtyFlags is not touched. The bits record which
         // branch each condition took.
         if((dirtyFlags & 0x9L) != 0) {
-            if(sentenceCollectionCountJavaLangObjectNull) {
+            if(sentenceCollectionCountZero) {
                     dirtyFlags |= 0x20L;
             }
             else {
@@ -235,7 +234,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
             }
         }
         if((dirtyFlags & 0x9L) != 0) {
-            if(sentenceCollectionDoneCountJavaLangObjectNull) {
+            if(sentenceCollectionDoneCountZero) {
                     dirtyFlags |= 0x80L;
             }
             else {
@@ -244,9 +243,9 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
         }
 
                 // read (sentenceCollection.getCount()) == (0) ? View.VISIBLE : View.GONE
-                sentenceCollectionFormatDoneCountJavaLangObjectNullSentenceCollectionDoneCountInt0 = ((sentenceCollectionCountJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                downloadVisibility = ((sentenceCollectionCountZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (sentenceCollection.doneCount) == (0) ? R.string.random_sentence : R.string.continue_learning
-                randomSentenceSentenceStringRandomSentenceContinueLearningString = ((sentenceCollectionDoneCountJavaLangObjectNull) ? (R.string.random_sentence) : (R.string.continue_learning));
+                randomSentenceTextResId = ((sentenceCollectionDoneCountZero) ? (R.string.random_sentence) : (R.string.continue_learning));
         }
         // Mask 0xa: the known language changed, or a full invalidate happened.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -272,14 +271,14 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
 
             // Download shows only when the collection holds no sentences: count 0 gives VISIBLE,
             // and count 500 gives GONE.
-            this.download.setVisibility(sentenceCollectionFormatDoneCountJavaLangObjectNullSentenceCollectionDoneCountInt0);
+            this.download.setVisibility(downloadVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, sentenceCollectionFormatTodoCount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, sentenceCollectionFormatDoneCount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, sentenceCollectionFormatRepeatCount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, sentenceCollectionFormatAnnotationCount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, sentenceCollectionFormatIgnoreCount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, sentenceCollectionFormatSkippedCount);
-            this.randomSentence.setText(randomSentenceSentenceStringRandomSentenceContinueLearningString);
+            this.randomSentence.setText(randomSentenceTextResId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -222,18 +222,18 @@ public class ActivitySentenceQuizBindingImpl extends ActivitySentenceQuizBinding
             mDirtyFlags = 0;
         }
         int quizIncorrectAnswersGiven = 0;
-        java.lang.String quizIncorrectAnswersInteger = null;
-        java.lang.String quizSentence = null;
+        java.lang.String quizIncorrectAnswersGivenWithSpace = null;
+        java.lang.String quizQuizSentence = null;
         int quizCorrectAnswersGiven = 0;
-        java.lang.String quizCorrectAnswersInteger = null;
+        java.lang.String quizCorrectAnswersGivenWithSpace = null;
         int quizSentenceSentenceStatusDescriptionResId = 0;
-        java.lang.String javaLangStringCollectionDoneLangStr = null;
-        java.lang.String javaLangStringCollectionRepeatLangStrJavaLangStringCollectionDoneLangStr = null;
-        java.lang.String javaLangStringCollectionTodoLangStr = null;
+        java.lang.String collectionFormatDoneCount = null;
+        java.lang.String collectionFormatDoneCountWithSpace = null;
+        java.lang.String collectionFormatTodoCount = null;
         java.lang.String answer2QuizAnswers = null;
-        Sentence quizSentence_ = null;
-        java.lang.String javaLangStringCollectionRepeatLangStr = null;
-        java.lang.String javaLangStringCollectionIgnoreLangStr = null;
+        Sentence quizSentence = null;
+        java.lang.String collectionFormatRepeatCount = null;
+        java.lang.String collectionFormatIgnoreCount = null;
         java.lang.String quizKnownSentence = null;
         java.lang.String answer1QuizAnswers = null;
         java.lang.String answer4QuizAnswers = null;
@@ -250,7 +250,7 @@ public class ActivitySentenceQuizBindingImpl extends ActivitySentenceQuizBinding
                 // With a null quiz, texts stay null and both counters stay 0, so they show "0 ".
                 if (quiz != null) {
                     // read quiz.quizSentence
-                    quizSentence = quiz.getQuizSentence();
+                    quizQuizSentence = quiz.getQuizSentence();
                     // read quiz.incorrectAnswersGiven
                     quizIncorrectAnswersGiven = quiz.getIncorrectAnswersGiven();
                     // read quiz.correctAnswersGiven
@@ -267,24 +267,24 @@ public class ActivitySentenceQuizBindingImpl extends ActivitySentenceQuizBinding
                         answer3QuizAnswers = getFromArray(quizAnswers, 2);
                     }
                     // read quiz.sentence
-                    quizSentence_ = quiz.getSentence();
+                    quizSentence = quiz.getSentence();
                 }
 
 
                 // read (quiz.incorrectAnswersGiven) + (" ")
-                quizIncorrectAnswersInteger = (quizIncorrectAnswersGiven) + (" ");
+                quizIncorrectAnswersGivenWithSpace = (quizIncorrectAnswersGiven) + (" ");
 
 
                 // read (quiz.correctAnswersGiven) + (" ")
-                quizCorrectAnswersInteger = (quizCorrectAnswersGiven) + (" ");
+                quizCorrectAnswersGivenWithSpace = (quizCorrectAnswersGiven) + (" ");
 
 
 
                 // The status is read only through a non-null sentence, and the resource id stays 0
                 // when either is missing.
-                if (quizSentence_ != null) {
+                if (quizSentence != null) {
                     // read quiz.sentence.sentenceStatus
-                    quizSentenceSentenceStatus = quizSentence_.getSentenceStatus();
+                    quizSentenceSentenceStatus = quizSentence.getSentenceStatus();
                 }
 
 
@@ -301,26 +301,26 @@ public class ActivitySentenceQuizBindingImpl extends ActivitySentenceQuizBinding
 
                 if (collection != null) {
                     // read collection.formatDoneCount()
-                    javaLangStringCollectionDoneLangStr = collection.formatDoneCount();
+                    collectionFormatDoneCount = collection.formatDoneCount();
                     // read collection.formatRepeatCount()
-                    javaLangStringCollectionRepeatLangStr = collection.formatRepeatCount();
+                    collectionFormatRepeatCount = collection.formatRepeatCount();
                     // read collection.formatTodoCount()
-                    javaLangStringCollectionTodoLangStr = collection.formatTodoCount();
+                    collectionFormatTodoCount = collection.formatTodoCount();
                     // read collection.formatIgnoreCount()
-                    javaLangStringCollectionIgnoreLangStr = collection.formatIgnoreCount();
+                    collectionFormatIgnoreCount = collection.formatIgnoreCount();
                 }
 
 
                 // read (collection.formatDoneCount()) + (" ")
-                javaLangStringCollectionRepeatLangStrJavaLangStringCollectionDoneLangStr = (javaLangStringCollectionDoneLangStr) + (" ");
+                collectionFormatDoneCountWithSpace = (collectionFormatDoneCount) + (" ");
 
 
                 // read (collection.formatRepeatCount()) + (" ")
-                javaLangStringCollectionRepeatLangStr = (javaLangStringCollectionRepeatLangStr) + (" ");
+                collectionFormatRepeatCount = (collectionFormatRepeatCount) + (" ");
 
 
                 // read (collection.formatTodoCount()) + (" ")
-                javaLangStringCollectionTodoLangStr = (javaLangStringCollectionTodoLangStr) + (" ");
+                collectionFormatTodoCount = (collectionFormatTodoCount) + (" ");
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
@@ -331,19 +331,18 @@ public class ActivitySentenceQuizBindingImpl extends ActivitySentenceQuizBinding
             android.databinding.adapters.TextViewBindingAdapter.setText(this.answer4, answer4QuizAnswers);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.knownSentence, quizKnownSentence);
             // A count of 3 correct answers shows as "3 "; incorrect answers follow the same rule.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, quizCorrectAnswersInteger);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, quizIncorrectAnswersInteger);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, quizCorrectAnswersGivenWithSpace);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, quizIncorrectAnswersGivenWithSpace);
             // This call takes a string resource id rather than text.
             this.sentenceStatus.setText(quizSentenceSentenceStatusDescriptionResId);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.targetSentence, quizSentence);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.targetSentence, quizQuizSentence);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringCollectionTodoLangStr);
-            // Despite its name, this value is the done count plus a space.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringCollectionRepeatLangStrJavaLangStringCollectionDoneLangStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringCollectionRepeatLangStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangStringCollectionIgnoreLangStr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, collectionFormatTodoCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, collectionFormatDoneCountWithSpace);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, collectionFormatRepeatCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, collectionFormatIgnoreCount);
         }
     }
     // dirty flag

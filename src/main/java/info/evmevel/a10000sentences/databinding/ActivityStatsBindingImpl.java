@@ -131,11 +131,11 @@ public class ActivityStatsBindingImpl extends ActivityStatsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int stateStatsDaysStreak = 0;
+        int statsDaysStreak = 0;
         int statsDaysStreakColor = 0;
-        java.lang.String stateStatsDaysStreakDesc = null;
-        boolean stateStatsDaysStreakZero = false;
-        StatsModel stateStats = mStats;
+        java.lang.String statsDaysStreakDesc = null;
+        boolean statsDaysStreakZero = false;
+        StatsModel stats = mStats;
 
         // 0x3 is stats (0x1) plus the invalidate-all bit (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -143,18 +143,18 @@ public class ActivityStatsBindingImpl extends ActivityStatsBinding  {
 
 
                 // With null stats the streak stays 0 and the description stays null.
-                if (stateStats != null) {
+                if (stats != null) {
                     // read stats.daysStreak
-                    stateStatsDaysStreak = stateStats.getDaysStreak();
+                    statsDaysStreak = stats.getDaysStreak();
                     // read stats.daysStreakDesc
-                    stateStatsDaysStreakDesc = stateStats.getDaysStreakDesc();
+                    statsDaysStreakDesc = stats.getDaysStreakDesc();
                 }
 
 
                 // read stats.daysStreak == 0
-                stateStatsDaysStreakZero = (stateStatsDaysStreak == 0);
+                statsDaysStreakZero = (statsDaysStreak == 0);
             if((dirtyFlags & 0x3L) != 0) {
-                if(stateStatsDaysStreakZero) {
+                if(statsDaysStreakZero) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -164,12 +164,12 @@ public class ActivityStatsBindingImpl extends ActivityStatsBinding  {
 
 
                 // read stats.daysStreak == 0 ? R.color.inactive : R.color.active
-                statsDaysStreakColor = getColorFromResource(this.mboundView2, (stateStatsDaysStreakZero) ? (R.color.inactive) : (R.color.active));
+                statsDaysStreakColor = getColorFromResource(this.mboundView2, (statsDaysStreakZero) ? (R.color.inactive) : (R.color.active));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stateStatsDaysStreakDesc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, statsDaysStreakDesc);
             // The colour is resolved against mboundView2's context. A streak of 0 uses
             // R.color.inactive, and any other value, such as 5, uses R.color.active.
             this.mboundView2.setTextColor(statsDaysStreakColor);

@@ -99,7 +99,7 @@ public class AnnotationWordBindingImpl extends AnnotationWordBinding {
             mDirtyFlags = 0;
         }
         info.evmevel.a10000sentences.models.WordAnnotation annotation = mAnnotation;
-        java.lang.String annotationString = null;
+        java.lang.String annotationWord = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -107,12 +107,12 @@ public class AnnotationWordBindingImpl extends AnnotationWordBinding {
             // A null annotation leaves the string null, which clears targetSentence.
             if (annotation != null) {
                 // read annotation.word
-                annotationString = annotation.word;
+                annotationWord = annotation.word;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Despite the field's name, targetSentence shows annotation.word.
-            TextViewBindingAdapter.setText(this.targetSentence, annotationString);
+            TextViewBindingAdapter.setText(this.targetSentence, annotationWord);
         }
     }
 

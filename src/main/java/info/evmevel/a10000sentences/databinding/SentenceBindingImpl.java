@@ -103,8 +103,8 @@ public class SentenceBindingImpl extends SentenceBinding {
             mDirtyFlags = 0;
         }
         info.evmevel.a10000sentences.models.Sentence sentence = mSentence;
-        java.lang.String sentenceString = null;
-        java.lang.String sentenceString1 = null;
+        java.lang.String sentenceFirstKnownSentence = null;
+        java.lang.String sentenceTargetSentence = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -113,16 +113,16 @@ public class SentenceBindingImpl extends SentenceBinding {
             // null, so both views are cleared.
             if (sentence != null) {
                 // read sentence.firstKnownSentence
-                sentenceString = sentence.getFirstKnownSentence();
+                sentenceFirstKnownSentence = sentence.getFirstKnownSentence();
                 // read sentence.targetSentence
-                sentenceString1 = sentence.getTargetSentence();
+                sentenceTargetSentence = sentence.getTargetSentence();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // mboundView2 shows the first known sentence and targetSentence shows the target
             // sentence.
-            TextViewBindingAdapter.setText(this.mboundView2, sentenceString);
-            TextViewBindingAdapter.setText(this.targetSentence, sentenceString1);
+            TextViewBindingAdapter.setText(this.mboundView2, sentenceFirstKnownSentence);
+            TextViewBindingAdapter.setText(this.targetSentence, sentenceTargetSentence);
         }
     }
 
