@@ -80,7 +80,7 @@ public abstract class ActivityAnnotationBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // root and attachToRoot behave as in LayoutInflater: when attachToRoot is true the inflated
     // tree is added to root.
-    return (ActivityAnnotationBinding)DataBindingUtil.<ActivityAnnotationBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotation, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotation, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityAnnotationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAnnotationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAnnotationBinding)DataBindingUtil.<ActivityAnnotationBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotation, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotation, null, false, bindingComponent);
   }
 
   /**

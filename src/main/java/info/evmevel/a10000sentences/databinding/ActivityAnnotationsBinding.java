@@ -76,7 +76,7 @@ public abstract class ActivityAnnotationsBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // root and attachToRoot follow LayoutInflater: with attachToRoot true the inflated tree is
     // added to root.
-    return (ActivityAnnotationsBinding)DataBindingUtil.<ActivityAnnotationsBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotations, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotations, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityAnnotationsBinding extends ViewDataBinding {
   public static ActivityAnnotationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so no container layout params are applied to the root view.
-    return (ActivityAnnotationsBinding)DataBindingUtil.<ActivityAnnotationsBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotations, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_annotations, null, false, bindingComponent);
   }
 
   public static ActivityAnnotationsBinding bind(@NonNull View view) {

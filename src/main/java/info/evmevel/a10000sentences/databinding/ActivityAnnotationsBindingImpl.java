@@ -95,10 +95,8 @@ public class ActivityAnnotationsBindingImpl extends ActivityAnnotationsBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock; this layout updates no view from them.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock; this layout updates no view from them.
             mDirtyFlags = 0;
         }
     }

@@ -107,7 +107,7 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // root and attachToRoot follow LayoutInflater: with attachToRoot true the inflated tree is
     // added to root.
-    return (ActivityCollectionBinding)DataBindingUtil.<ActivityCollectionBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_collection, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_collection, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
   public static ActivityCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so no container layout params are applied to the root view.
-    return (ActivityCollectionBinding)DataBindingUtil.<ActivityCollectionBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_collection, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_collection, null, false, bindingComponent);
   }
 
   public static ActivityCollectionBinding bind(@NonNull View view) {

@@ -57,8 +57,8 @@ public abstract class ActivityCollectionsBinding extends ViewDataBinding {
   public static ActivityCollectionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds because the activity_collections resource id selects this generated class.
-    return (ActivityCollectionsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_collections, root, attachToRoot, bindingComponent);
+    // The binding is of this class because the activity_collections resource id selects it.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_collections, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityCollectionsBinding extends ViewDataBinding {
   public static ActivityCollectionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // A null parent with false returns the root detached, without layout params from a parent.
-    return (ActivityCollectionsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_collections, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_collections, null, false, bindingComponent);
   }
 
   public static ActivityCollectionsBinding bind(@NonNull View view) {

@@ -72,8 +72,7 @@ public class ActivityCollectionsBindingImpl extends ActivityCollectionsBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -85,11 +84,9 @@ public class ActivityCollectionsBindingImpl extends ActivityCollectionsBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing under the lock keeps an invalidate that arrives meanwhile for
+            // Clearing under the lock keeps an invalidate that arrives meanwhile for
             // the next pass; there are no views to update here.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

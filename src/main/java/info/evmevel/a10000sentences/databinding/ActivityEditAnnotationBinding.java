@@ -78,8 +78,8 @@ public abstract class ActivityEditAnnotationBinding extends ViewDataBinding {
   public static ActivityEditAnnotationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds because the layout id selects this generated class.
-    return (ActivityEditAnnotationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_edit_annotation, root, attachToRoot, bindingComponent);
+    // The binding is of this class because the layout id selects it.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_edit_annotation, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityEditAnnotationBinding extends ViewDataBinding {
   public static ActivityEditAnnotationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The root is returned without a parent; the caller must attach it.
-    return (ActivityEditAnnotationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_edit_annotation, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_edit_annotation, null, false, bindingComponent);
   }
 
   public static ActivityEditAnnotationBinding bind(@NonNull View view) {

@@ -55,8 +55,8 @@ public abstract class ActivityHtmlBinding extends ViewDataBinding {
   public static ActivityHtmlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds because R.layout.activity_html selects this generated class.
-    return (ActivityHtmlBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_html, root, attachToRoot, bindingComponent);
+    // The binding is of this class because R.layout.activity_html selects it.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_html, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ActivityHtmlBinding extends ViewDataBinding {
   public static ActivityHtmlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // A null parent with false returns the root detached, without layout params from a parent.
-    return (ActivityHtmlBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_html, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_html, null, false, bindingComponent);
   }
 
   public static ActivityHtmlBinding bind(@NonNull View view) {

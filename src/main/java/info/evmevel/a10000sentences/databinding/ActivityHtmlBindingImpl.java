@@ -69,8 +69,7 @@ public class ActivityHtmlBindingImpl extends ActivityHtmlBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -82,11 +81,9 @@ public class ActivityHtmlBindingImpl extends ActivityHtmlBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are swapped under the lock, so an invalidate arriving meanwhile is kept for
+            // Flags are cleared under the lock, so an invalidate arriving meanwhile is kept for
             // the next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

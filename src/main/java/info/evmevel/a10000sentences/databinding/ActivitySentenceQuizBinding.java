@@ -197,8 +197,8 @@ public abstract class ActivitySentenceQuizBinding extends ViewDataBinding {
   public static ActivitySentenceQuizBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds because the layout id selects this generated class.
-    return (ActivitySentenceQuizBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_sentence_quiz, root, attachToRoot, bindingComponent);
+    // The binding is of this class because the layout id selects it.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_sentence_quiz, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -210,7 +210,7 @@ public abstract class ActivitySentenceQuizBinding extends ViewDataBinding {
   public static ActivitySentenceQuizBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The root is returned without a parent; the caller must attach it.
-    return (ActivitySentenceQuizBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_sentence_quiz, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_sentence_quiz, null, false, bindingComponent);
   }
 
   public static ActivitySentenceQuizBinding bind(@NonNull View view) {

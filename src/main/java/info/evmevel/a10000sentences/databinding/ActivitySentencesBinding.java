@@ -57,7 +57,7 @@ public abstract class ActivitySentencesBinding extends ViewDataBinding {
     public static ActivitySentencesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // root and attachToRoot follow LayoutInflater rules: with attachToRoot false, root only
         // supplies layout params.
-        return (ActivitySentencesBinding)android.databinding.DataBindingUtil.<ActivitySentencesBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_sentences, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_sentences, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySentencesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ActivitySentencesBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySentencesBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (ActivitySentencesBinding)android.databinding.DataBindingUtil.<ActivitySentencesBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_sentences, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_sentences, null, false, bindingComponent);
     }
     public static ActivitySentencesBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,8 +70,7 @@ public class ActivitySentencesBindingImpl extends ActivitySentencesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables, so it returns false for any id and stores nothing.
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -81,10 +80,8 @@ public class ActivitySentencesBindingImpl extends ActivitySentencesBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is the whole bind, which ends the pending state.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

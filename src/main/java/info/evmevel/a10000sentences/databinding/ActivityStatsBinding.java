@@ -75,7 +75,7 @@ public abstract class ActivityStatsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // root and attachToRoot follow LayoutInflater rules.
-        return (ActivityStatsBinding)android.databinding.DataBindingUtil.<ActivityStatsBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_stats, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_stats, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityStatsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class ActivityStatsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching.
-        return (ActivityStatsBinding)android.databinding.DataBindingUtil.<ActivityStatsBinding>inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_stats, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, info.evmevel.a10000sentences.R.layout.activity_stats, null, false, bindingComponent);
     }
     public static ActivityStatsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

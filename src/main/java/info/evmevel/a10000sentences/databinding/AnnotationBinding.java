@@ -48,7 +48,7 @@ public abstract class AnnotationBinding extends ViewDataBinding {
     @NonNull
     public static AnnotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable DataBindingComponent bindingComponent) {
-        return (AnnotationBinding)DataBindingUtil.<AnnotationBinding>inflate(inflater, R.layout.annotation, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.annotation, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AnnotationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class AnnotationBinding extends ViewDataBinding {
     @NonNull
     public static AnnotationBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable DataBindingComponent bindingComponent) {
-        return (AnnotationBinding)DataBindingUtil.<AnnotationBinding>inflate(inflater, R.layout.annotation, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.annotation, null, false, bindingComponent);
     }
     public static AnnotationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -57,7 +57,7 @@ public abstract class AnnotationWordBinding extends ViewDataBinding {
     @NonNull
     public static AnnotationWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable DataBindingComponent bindingComponent) {
-        return (AnnotationWordBinding)DataBindingUtil.<AnnotationWordBinding>inflate(inflater, R.layout.annotation_word, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.annotation_word, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AnnotationWordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class AnnotationWordBinding extends ViewDataBinding {
     @NonNull
     public static AnnotationWordBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable DataBindingComponent bindingComponent) {
-        return (AnnotationWordBinding)DataBindingUtil.<AnnotationWordBinding>inflate(inflater, R.layout.annotation_word, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.annotation_word, null, false, bindingComponent);
     }
     public static AnnotationWordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,7 @@ public abstract class SentenceBinding extends ViewDataBinding {
     @NonNull
     public static SentenceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable DataBindingComponent bindingComponent) {
-        return (SentenceBinding) DataBindingUtil.inflate(inflater, R.layout.sentence, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.sentence, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class SentenceBinding extends ViewDataBinding {
     @NonNull
     public static SentenceBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable DataBindingComponent bindingComponent) {
-        return (SentenceBinding) DataBindingUtil.inflate(inflater, R.layout.sentence, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.sentence, null, false, bindingComponent);
     }
 
     public static SentenceBinding bind(@NonNull View view) {

@@ -84,7 +84,7 @@ public abstract class SentenceCollectionBinding extends ViewDataBinding {
     @NonNull
     public static SentenceCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable DataBindingComponent bindingComponent) {
-        return (SentenceCollectionBinding) DataBindingUtil.inflate(inflater, R.layout.sentence_collection, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.sentence_collection, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class SentenceCollectionBinding extends ViewDataBinding {
     @NonNull
     public static SentenceCollectionBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable DataBindingComponent bindingComponent) {
-        return (SentenceCollectionBinding) DataBindingUtil.inflate(inflater, R.layout.sentence_collection, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.sentence_collection, null, false, bindingComponent);
     }
 
     public static SentenceCollectionBinding bind(@NonNull View view) {
